@@ -1,0 +1,21 @@
+package aero.sita.www.bag.wtr._2009._01.impl;
+
+/**
+ * An XML DamageAmountType(@http://www.sita.aero/bag/wtr/2009/01).
+ */
+public class DamageAmountTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements aero.sita.www.bag.wtr._2009._01.DamageAmountType
+{
+    /**
+     * The false flag is passed as the second argument of the JavaStringEnumerationHolderEx
+     * constructor; the subclass constructor can pass a different value.
+     */
+    public DamageAmountTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected DamageAmountTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,18 @@
+package aero.sita.www.bag.wtr._2009._01.impl;
+
+/**
+ * Holds a string value for its schema type; the constructor passes false as the second argument,
+ * while the protected one lets a subclass choose it.
+ */
+public class StringLength2To58Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements aero.sita.www.bag.wtr._2009._01.StringLength2To58
+{
+    public StringLength2To58Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected StringLength2To58Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,21 @@
+package org.dorrolio.www.iata._2007._00.impl;
+
+/**
+ * An XML AlphaNumericStringLength10.
+ *
+ * This is an atomic type.
+ */
+public class AlphaNumericStringLength10Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dorrolio.www.iata._2007._00.AlphaNumericStringLength10
+{
+    public AlphaNumericStringLength10Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Length and character limits come from the given SchemaType; this class adds no checks of
+        // its own.
+        super(sType, false);
+    }
+    
+    protected AlphaNumericStringLength10Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

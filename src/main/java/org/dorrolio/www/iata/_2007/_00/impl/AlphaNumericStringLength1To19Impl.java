@@ -1,0 +1,21 @@
+package org.dorrolio.www.iata._2007._00.impl;
+
+/**
+ * An XML AlphaNumericStringLength1To19.
+ *
+ * This is an atomic type.
+ */
+public class AlphaNumericStringLength1To19Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dorrolio.www.iata._2007._00.AlphaNumericStringLength1To19
+{
+    public AlphaNumericStringLength1To19Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The 1 to 19 length limit comes from the given SchemaType; this class adds no check of
+        // its own.
+        super(sType, false);
+    }
+    
+    protected AlphaNumericStringLength1To19Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,21 @@
+package org.dorrolio.www.iata._2007._00.impl;
+
+/**
+ * An XML AlphaNumericStringLength2To3.
+ *
+ * This is an atomic type.
+ */
+public class AlphaNumericStringLength2To3Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dorrolio.www.iata._2007._00.AlphaNumericStringLength2To3
+{
+    public AlphaNumericStringLength2To3Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The 2 to 3 length limit comes from the given SchemaType; this class adds no check of its
+        // own.
+        super(sType, false);
+    }
+    
+    protected AlphaNumericStringLength2To3Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
