@@ -1,0 +1,27 @@
+/*
+ * XML Type:  IATACodeType
+ * Namespace: http://www.dorrolio.org/IATA/2007/00
+ * Java type: org.dorrolio.www.iata._2007._00.IATACodeType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.dorrolio.www.iata._2007._00.impl;
+/**
+ * An XML IATACodeType(@http://www.dorrolio.org/IATA/2007/00).
+ *
+ * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.IATACodeType.
+ */
+public class IATACodeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dorrolio.www.iata._2007._00.IATACodeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public IATACodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected IATACodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  UpperCaseAlphaLength1To2
+ * Namespace: http://www.dorrolio.org/IATA/2007/00
+ * Java type: org.dorrolio.www.iata._2007._00.UpperCaseAlphaLength1To2
+ *
+ * Automatically generated - do not modify.
+ */
+package org.dorrolio.www.iata._2007._00.impl;
+/**
+ * An XML UpperCaseAlphaLength1To2(@http://www.dorrolio.org/IATA/2007/00).
+ *
+ * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.UpperCaseAlphaLength1To2.
+ */
+public class UpperCaseAlphaLength1To2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dorrolio.www.iata._2007._00.UpperCaseAlphaLength1To2
+{
+    private static final long serialVersionUID = 1L;
+    
+    public UpperCaseAlphaLength1To2Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected UpperCaseAlphaLength1To2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
