@@ -215,7 +215,7 @@ public interface BagGroupAmendType extends org.apache.xmlbeans.XmlObject
      *
      * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.BagGroupAmendType$BaggageWeight.
      */
-    public interface BaggageWeight extends org.apache.xmlbeans.XmlString
+    public interface BaggageWeight extends aero.sita.www.bag.wtr._2009._01.StringLength1To58
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("baggageweight1acfelemtype");
@@ -272,10 +272,16 @@ public interface BagGroupAmendType extends org.apache.xmlbeans.XmlObject
      *
      * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.BagGroupAmendType$ContentsGender.
      */
-    public interface ContentsGender extends org.apache.xmlbeans.XmlString
+    public interface ContentsGender extends aero.sita.www.bag.wtr._2009._01.GenderType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentsGender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("contentsgender291celemtype");
+        
+        static final aero.sita.www.bag.wtr._2009._01.GenderType.Enum M = aero.sita.www.bag.wtr._2009._01.GenderType.M;
+        static final aero.sita.www.bag.wtr._2009._01.GenderType.Enum F = aero.sita.www.bag.wtr._2009._01.GenderType.F;
+        
+        static final int INT_M = aero.sita.www.bag.wtr._2009._01.GenderType.INT_M;
+        static final int INT_F = aero.sita.www.bag.wtr._2009._01.GenderType.INT_F;
         
         /**
          * Gets the "Delete" attribute

@@ -205,7 +205,7 @@ public interface DeliveryAmendType extends org.apache.xmlbeans.XmlObject
      *
      * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.DeliveryAmendType$DeliveryWeight.
      */
-    public interface DeliveryWeight extends org.apache.xmlbeans.XmlString
+    public interface DeliveryWeight extends aero.sita.www.bag.wtr._2009._01.AlphaNumericStringLength1To9
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("deliveryweight8f08elemtype");

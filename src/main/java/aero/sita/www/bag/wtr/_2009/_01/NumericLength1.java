@@ -13,7 +13,7 @@ package aero.sita.www.bag.wtr._2009._01;
  *
  * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.NumericLength1.
  */
-public interface NumericLength1 extends org.apache.xmlbeans.XmlString
+public interface NumericLength1 extends org.apache.xmlbeans.XmlInt
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumericLength1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("numericlength19835type");

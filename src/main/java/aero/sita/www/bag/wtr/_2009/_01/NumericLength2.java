@@ -13,7 +13,7 @@ package aero.sita.www.bag.wtr._2009._01;
  *
  * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.NumericLength2.
  */
-public interface NumericLength2 extends org.apache.xmlbeans.XmlString
+public interface NumericLength2 extends org.apache.xmlbeans.XmlShort
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumericLength2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("numericlength234d4type");

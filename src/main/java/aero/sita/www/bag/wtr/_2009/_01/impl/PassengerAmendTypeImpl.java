@@ -1230,14 +1230,19 @@ public class PassengerAmendTypeImpl extends XmlComplexContentImpl implements Pas
          *
          * This is a complex type.
          */
-        public static class IntialImpl extends InitialTypeImpl implements PassengerAmendType.Initials.Intial
+        public static class IntialImpl extends JavaStringHolderEx implements PassengerAmendType.Initials.Intial
         {
             /**
-             * Adds the Seq and Delete attributes on top of its superclass.
+             * A string value that also carries the Seq and Delete attributes.
              */
             public IntialImpl(SchemaType sType)
             {
-                super(sType);
+                super(sType, true);
+            }
+            
+            protected IntialImpl(SchemaType sType, boolean b)
+            {
+                super(sType, b);
             }
             
             private static final QName SEQ$0 = 
