@@ -196,7 +196,7 @@ public interface CouponInfoType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "Duration" attribute
      */
-    java.lang.String getDuration();
+    java.lang.Object getDuration();
     
     /**
      * Gets (as xml) the "Duration" attribute
@@ -211,7 +211,7 @@ public interface CouponInfoType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "Duration" attribute
      */
-    void setDuration(java.lang.String duration);
+    void setDuration(java.lang.Object duration);
     
     /**
      * Sets (as xml) the "Duration" attribute

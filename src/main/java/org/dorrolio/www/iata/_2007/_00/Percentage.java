@@ -13,7 +13,7 @@ package org.dorrolio.www.iata._2007._00;
  *
  * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.Percentage.
  */
-public interface Percentage extends org.apache.xmlbeans.XmlString
+public interface Percentage extends org.apache.xmlbeans.XmlDecimal
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("percentage43bftype");

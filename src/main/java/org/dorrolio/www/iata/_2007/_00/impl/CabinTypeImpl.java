@@ -11,7 +11,7 @@ package org.dorrolio.www.iata._2007._00.impl;
  *
  * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.CabinType.
  */
-public class CabinTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dorrolio.www.iata._2007._00.CabinType
+public class CabinTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.dorrolio.www.iata._2007._00.CabinType
 {
     private static final long serialVersionUID = 1L;
     

@@ -9,9 +9,11 @@ package org.dorrolio.www.iata._2007._00.impl;
 /**
  * An XML DurationType(@http://www.dorrolio.org/IATA/2007/00).
  *
- * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.DurationType.
+ * This is a union type. Instances are of one of the following types:
+ *     org.apache.xmlbeans.XmlDuration
+ *     org.apache.xmlbeans.XmlTime
  */
-public class DurationTypeImpl extends org.apache.xmlbeans.impl.values.XmlAnySimpleTypeImpl implements org.dorrolio.www.iata._2007._00.DurationType
+public class DurationTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements org.dorrolio.www.iata._2007._00.DurationType, org.apache.xmlbeans.XmlDuration, org.apache.xmlbeans.XmlTime
 {
     private static final long serialVersionUID = 1L;
     
