@@ -11,9 +11,9 @@ package org.dorrolio.www.iata._2007._00;
 /**
  * An XML CountryNameType(@http://www.dorrolio.org/IATA/2007/00).
  *
- * This is a complex type.
+ * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.CountryNameType.
  */
-public interface CountryNameType extends org.apache.xmlbeans.XmlObject
+public interface CountryNameType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("countrynametype3690type");

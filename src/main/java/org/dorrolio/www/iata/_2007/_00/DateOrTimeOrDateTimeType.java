@@ -11,10 +11,20 @@ package org.dorrolio.www.iata._2007._00;
 /**
  * An XML DateOrTimeOrDateTimeType(@http://www.dorrolio.org/IATA/2007/00).
  *
- * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.DateOrTimeOrDateTimeType.
+ * This is a union type. Instances are of one of the following types:
+ *     org.apache.xmlbeans.XmlDate
+ *     org.apache.xmlbeans.XmlTime
+ *     org.apache.xmlbeans.XmlDateTime
  */
-public interface DateOrTimeOrDateTimeType extends org.apache.xmlbeans.XmlDateTime
+public interface DateOrTimeOrDateTimeType extends org.apache.xmlbeans.XmlAnySimpleType
 {
+    java.lang.Object getObjectValue();
+    void setObjectValue(java.lang.Object val);
+    /** @deprecated */
+    java.lang.Object objectValue();
+    /** @deprecated */
+    void objectSet(java.lang.Object val);
+    org.apache.xmlbeans.SchemaType instanceType();
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateOrTimeOrDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("dateortimeordatetimetypec463type");
     

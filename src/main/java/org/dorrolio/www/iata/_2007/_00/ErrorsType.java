@@ -19,6 +19,76 @@ public interface ErrorsType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("errorstype4ff4type");
     
     /**
+     * Gets array of all "Error" elements
+     */
+    java.lang.String[] getErrorArray();
+    
+    /**
+     * Gets ith "Error" element
+     */
+    java.lang.String getErrorArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "Error" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetErrorArray();
+    
+    /**
+     * Gets (as xml) ith "Error" element
+     */
+    org.apache.xmlbeans.XmlString xgetErrorArray(int i);
+    
+    /**
+     * Returns number of "Error" element
+     */
+    int sizeOfErrorArray();
+    
+    /**
+     * Sets array of all "Error" element
+     */
+    void setErrorArray(java.lang.String[] errorArray);
+    
+    /**
+     * Sets ith "Error" element
+     */
+    void setErrorArray(int i, java.lang.String error);
+    
+    /**
+     * Sets (as xml) array of all "Error" element
+     */
+    void xsetErrorArray(org.apache.xmlbeans.XmlString[] errorArray);
+    
+    /**
+     * Sets (as xml) ith "Error" element
+     */
+    void xsetErrorArray(int i, org.apache.xmlbeans.XmlString error);
+    
+    /**
+     * Inserts the value as the ith "Error" element
+     */
+    void insertError(int i, java.lang.String error);
+    
+    /**
+     * Appends the value as the last "Error" element
+     */
+    void addError(java.lang.String error);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Error" element
+     */
+    org.apache.xmlbeans.XmlString insertNewError(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Error" element
+     */
+    org.apache.xmlbeans.XmlString addNewError();
+    
+    /**
+     * Removes the ith "Error" element
+     */
+    void removeError(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

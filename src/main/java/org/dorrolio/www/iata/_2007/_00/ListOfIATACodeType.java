@@ -11,9 +11,9 @@ package org.dorrolio.www.iata._2007._00;
 /**
  * An XML ListOfIATACodeType(@http://www.dorrolio.org/IATA/2007/00).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
+ * This is a list type whose items are org.dorrolio.www.iata._2007._00.IATACodeType.
  */
-public interface ListOfIATACodeType extends org.apache.xmlbeans.XmlNMTOKENS
+public interface ListOfIATACodeType extends org.apache.xmlbeans.XmlAnySimpleType
 {
     java.util.List getListValue();
     java.util.List xgetListValue();

@@ -13,8 +13,14 @@ package org.dorrolio.www.iata._2007._00;
  *
  * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.Numeric0To4.
  */
-public interface Numeric0To4 extends org.apache.xmlbeans.XmlInt
+public interface Numeric0To4 extends org.apache.xmlbeans.XmlInteger
 {
+    int getIntValue();
+    void setIntValue(int i);
+    /** @deprecated */
+    int intValue();
+    /** @deprecated */
+    void set(int i);
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numeric0To4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("numeric0to47ab5type");
     

@@ -19,6 +19,76 @@ public interface WarningsType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarningsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("warningstypebac8type");
     
     /**
+     * Gets array of all "Warning" elements
+     */
+    java.lang.String[] getWarningArray();
+    
+    /**
+     * Gets ith "Warning" element
+     */
+    java.lang.String getWarningArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "Warning" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetWarningArray();
+    
+    /**
+     * Gets (as xml) ith "Warning" element
+     */
+    org.apache.xmlbeans.XmlString xgetWarningArray(int i);
+    
+    /**
+     * Returns number of "Warning" element
+     */
+    int sizeOfWarningArray();
+    
+    /**
+     * Sets array of all "Warning" element
+     */
+    void setWarningArray(java.lang.String[] warningArray);
+    
+    /**
+     * Sets ith "Warning" element
+     */
+    void setWarningArray(int i, java.lang.String warning);
+    
+    /**
+     * Sets (as xml) array of all "Warning" element
+     */
+    void xsetWarningArray(org.apache.xmlbeans.XmlString[] warningArray);
+    
+    /**
+     * Sets (as xml) ith "Warning" element
+     */
+    void xsetWarningArray(int i, org.apache.xmlbeans.XmlString warning);
+    
+    /**
+     * Inserts the value as the ith "Warning" element
+     */
+    void insertWarning(int i, java.lang.String warning);
+    
+    /**
+     * Appends the value as the last "Warning" element
+     */
+    void addWarning(java.lang.String warning);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Warning" element
+     */
+    org.apache.xmlbeans.XmlString insertNewWarning(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Warning" element
+     */
+    org.apache.xmlbeans.XmlString addNewWarning();
+    
+    /**
+     * Removes the ith "Warning" element
+     */
+    void removeWarning(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -9,9 +9,11 @@ package org.dorrolio.www.iata._2007._00.impl;
 /**
  * An XML DateOrDateTimeType(@http://www.dorrolio.org/IATA/2007/00).
  *
- * This is an atomic type that is a restriction of org.dorrolio.www.iata._2007._00.DateOrDateTimeType.
+ * This is a union type. Instances are of one of the following types:
+ *     org.apache.xmlbeans.XmlDate
+ *     org.apache.xmlbeans.XmlDateTime
  */
-public class DateOrDateTimeTypeImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.dorrolio.www.iata._2007._00.DateOrDateTimeType
+public class DateOrDateTimeTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements org.dorrolio.www.iata._2007._00.DateOrDateTimeType, org.apache.xmlbeans.XmlDate, org.apache.xmlbeans.XmlDateTime
 {
     private static final long serialVersionUID = 1L;
     

@@ -9,7 +9,7 @@ package org.dorrolio.www.iata._2007._00.impl;
 /**
  * An XML ListOfIATACodeType(@http://www.dorrolio.org/IATA/2007/00).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
+ * This is a list type whose items are org.dorrolio.www.iata._2007._00.IATACodeType.
  */
 public class ListOfIATACodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.dorrolio.www.iata._2007._00.ListOfIATACodeType
 {
