@@ -13,9 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import javax.xml.namespace.QName;
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
+import org.dorrolio.www.iata._2007._00.ErrorsType;
 
 public class TracingServerStandIn extends DelayedBagServiceSkeleton {
 
@@ -34,8 +32,6 @@ public class TracingServerStandIn extends DelayedBagServiceSkeleton {
     // Static: Axis2 makes a new service object for each request by default.
     private static final Map<String, Kept> RECORDS = new LinkedHashMap<>();
     private static int lastNumber;
-
-    private static final String IATA_NS = "http://www.dorrolio.org/IATA/2007/00";
 
     /** The reference as the messages name it: station, airline and a five-digit number, e.g. LHRBA00001. */
     static String name(RecordReferenceType ref) {
@@ -79,7 +75,7 @@ public class TracingServerStandIn extends DelayedBagServiceSkeleton {
         synchronized (RECORDS) {
             Kept kept = RECORDS.get(name(ref));
             if (kept == null || (closedOnly && kept.status != RecordStatus.CLOSED)) {
-                addError(rs.addNewErrors(), "No " + (closedOnly ? "closed " : "") + "record " + name(ref) + " is kept");
+                rs.addNewErrors().addError("No " + (closedOnly ? "closed " : "") + "record " + name(ref) + " is kept");
                 return doc;
             }
             rs.addNewSuccess();
@@ -266,19 +262,11 @@ public class TracingServerStandIn extends DelayedBagServiceSkeleton {
         if (missing.isEmpty()) {
             rs.addNewSuccess();
         } else {
-            XmlObject errors = rs.addNewErrors();
+            ErrorsType errors = rs.addNewErrors();
             for (String name : missing) {
-                addError(errors, "No record " + name + " is kept");
+                errors.addError("No record " + name + " is kept");
             }
         }
         return doc;
-    }
-
-    /** Appends an Error text element to an Errors element. */
-    private static void addError(XmlObject errors, String message) {
-        XmlCursor cursor = errors.newCursor();
-        cursor.toEndToken();
-        cursor.insertElementWithText(new QName(IATA_NS, "Error"), message);
-        cursor.dispose();
     }
 }

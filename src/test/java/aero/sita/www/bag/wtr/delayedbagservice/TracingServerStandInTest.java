@@ -186,7 +186,7 @@ public class TracingServerStandInTest {
         WTRDelayedBagRecReadRSDocument.WTRDelayedBagRecReadRS rs = stub.read(readRequest(id)).getWTRDelayedBagRecReadRS();
         assertFalse(rs.isSetSuccess());
         assertTrue(rs.isSetErrors());
-        assertTrue(rs.getErrors().xmlText(), rs.getErrors().xmlText().contains("ZZZZZ99999"));
+        assertEquals("No record ZZZZZ99999 is kept", rs.getErrors().getErrorArray(0));
     }
 
     @Test
