@@ -10,7 +10,7 @@ public interface AddressInfoType extends org.dorrolio.www.iata._2007._00.Address
 {
     /** The schema type of this interface, resolved from the compiled type system. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("addressinfotype4bd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("addressinfotype0c2ftype");
     
     /**
      * Gets the "DefaultInd" attribute

@@ -18,7 +18,7 @@ public interface AlphaNumericStringLength1To3 extends XmlString
      * system name but each has its own handle, so a copied declaration needs its handle changed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlphaNumericStringLength1To3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("alphanumericstringlength1to33495type");
+        XmlBeans.typeSystemForClassLoader(AlphaNumericStringLength1To3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("alphanumericstringlength1to3328ctype");
     
     /**
      * Every method passes this same type, so the loader returns objects that fit the cast to this

@@ -19,7 +19,7 @@ public interface AlphaNumericStringLength1To4 extends XmlString
      * changed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlphaNumericStringLength1To4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("alphanumericstringlength1to4f8b4type");
+        XmlBeans.typeSystemForClassLoader(AlphaNumericStringLength1To4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("alphanumericstringlength1to4cf2btype");
     
     /**
      * Every method passes this same type, which is why the returned objects fit the cast to this

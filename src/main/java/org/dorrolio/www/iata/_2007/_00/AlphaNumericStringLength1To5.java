@@ -18,7 +18,7 @@ public interface AlphaNumericStringLength1To5 extends XmlString
      * same system name with their own handles, so a copied declaration needs its handle changed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlphaNumericStringLength1To5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("alphanumericstringlength1to5bcd3type");
+        XmlBeans.typeSystemForClassLoader(AlphaNumericStringLength1To5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("alphanumericstringlength1to56bcatype");
     
     /**
      * Every method passes this same type, so the loader's results fit the cast to this interface.

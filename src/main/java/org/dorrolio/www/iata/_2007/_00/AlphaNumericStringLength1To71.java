@@ -29,7 +29,7 @@ public interface AlphaNumericStringLength1To71 extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AlphaNumericStringLength1To71.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-            .resolveHandle("alphanumericstringlength1to712374type");
+            .resolveHandle("alphanumericstringlength1to7155abtype");
 
     /**
      * A factory class with static methods for creating instances

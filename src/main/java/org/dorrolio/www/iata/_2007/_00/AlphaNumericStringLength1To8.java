@@ -29,7 +29,7 @@ public interface AlphaNumericStringLength1To8 extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AlphaNumericStringLength1To8.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-            .resolveHandle("alphanumericstringlength1to80930type");
+            .resolveHandle("alphanumericstringlength1to841a7type");
 
     /**
      * A factory class with static methods for creating instances

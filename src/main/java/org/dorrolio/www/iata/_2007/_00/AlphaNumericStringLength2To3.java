@@ -29,7 +29,7 @@ public interface AlphaNumericStringLength2To3 extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AlphaNumericStringLength2To3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-            .resolveHandle("alphanumericstringlength2to30816type");
+            .resolveHandle("alphanumericstringlength2to35d8dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface CarrierFeeInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CarrierFeeInfoType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("carrierfeeinfotypefdectype");
+            "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("carrierfeeinfotype9443type");
     
     /**
      * Gets the "PaymentDetail" element
@@ -130,7 +130,7 @@ public interface CarrierFeeInfoType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PaymentDetail.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("paymentdetail45efelemtype");
+                "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("paymentdetail22c6elemtype");
         
         /**
          * Gets the "PaymentType" attribute
@@ -195,7 +195,7 @@ public interface CarrierFeeInfoType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CarrierFee.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("carrierfee3296elemtype");
+                "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("carrierfee63edelemtype");
         
         /**
          * Gets array of all "FeeAmount" elements
@@ -571,7 +571,7 @@ public interface CarrierFeeInfoType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FeeAmount.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("feeamount688celemtype");
+                    "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("feeamountaee3elemtype");
             
             /**
              * Gets the "Type" attribute
@@ -761,7 +761,7 @@ public interface CarrierFeeInfoType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("taxes3411elemtype");
+                "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("taxes2fe8elemtype");
         
         /**
          * Gets array of all "Tax" elements
@@ -816,7 +816,7 @@ public interface CarrierFeeInfoType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("taxe5c8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("tax2e1felemtype");
             
             /**
              * Gets the "Qualifier" attribute

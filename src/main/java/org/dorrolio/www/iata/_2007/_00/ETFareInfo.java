@@ -26,7 +26,7 @@ public interface ETFareInfo extends XmlObject {
 	 * resources on that loader's classpath, or initialising this interface fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ETFareInfo.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("etfareinfo97a8type");
+			"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("etfareinfoe14etype");
 
 	/**
 	 * Waivers repeat, and the array accessors keep document order. Index-based get, set, insert
@@ -220,7 +220,7 @@ public interface ETFareInfo extends XmlObject {
 
 	public static interface Waiver extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Waiver.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("waiverb488elemtype");
+				"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("waiver186eelemtype");
 
 		String getCode();
 
@@ -252,7 +252,7 @@ public interface ETFareInfo extends XmlObject {
 		 */
 		public static interface Type extends XmlNMTOKEN {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("type9c02attrtype");
+					"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("type46b4attrtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -342,7 +342,7 @@ public interface ETFareInfo extends XmlObject {
 	public static interface RuleIndicator extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleIndicator.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-				.resolveHandle("ruleindicator1d09elemtype");
+				.resolveHandle("ruleindicator544delemtype");
 
 		/**
 		 * RuleCode has no isSet or unset accessor, unlike the optional fields on ETFareInfo and

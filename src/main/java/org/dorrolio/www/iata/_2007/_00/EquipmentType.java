@@ -27,7 +27,7 @@ public interface EquipmentType extends StringLength0To64 {
 	 * of compiled resources.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("equipmenttype5ecctype");
+			"schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("equipmenttype8523type");
 
 	String getAirEquipType();
 

@@ -40,7 +40,7 @@ public interface FareComponentType extends XmlObject
      * from one compiled set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FareComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("farecomponenttypee80btype");
+        XmlBeans.typeSystemForClassLoader(FareComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("farecomponenttype56e2type");
   /** Gets array of all "PriceableUnit" elements
 	 * @return the PriceableUnit array */
 	PriceableUnit[] getPriceableUnitArray();
@@ -232,7 +232,7 @@ public interface FareComponentType extends XmlObject
          * outer type, so both must load from one schema build.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PriceableUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("priceableunit4158elemtype");
+            XmlBeans.typeSystemForClassLoader(PriceableUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("priceableunit41afelemtype");
       /** Gets array of all "FareComponentDetail" elements
 	 * @return the FareComponentDetail array */
 	FareComponentDetail[] getFareComponentDetailArray();
@@ -297,7 +297,7 @@ public interface FareComponentType extends XmlObject
          * interface initialization.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FareComponentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("farecomponentdetailfeecelemtype");
+            XmlBeans.typeSystemForClassLoader(FareComponentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("farecomponentdetail1543elemtype");
           /** Gets array of all "CouponSequence" elements
 	 * @return the CouponSequence array */
 	CouponSequence[] getCouponSequenceArray();
@@ -698,7 +698,7 @@ public interface FareComponentType extends XmlObject
          * first to tell an absent value from a zero or false one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CouponSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("couponsequence1c49elemtype");
+            XmlBeans.typeSystemForClassLoader(CouponSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("couponsequence3c20elemtype");
         /**
      * Gets the "SequenceNbr" element
      * @return The string
@@ -980,7 +980,7 @@ public interface FareComponentType extends XmlObject
          * are trusted.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConstructionPrinciple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("constructionprinciplec295elemtype");
+            XmlBeans.typeSystemForClassLoader(ConstructionPrinciple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("constructionprincipledc6celemtype");
       /**
      * Gets the "Code" attribute
      * @return The string
@@ -1147,7 +1147,7 @@ public interface FareComponentType extends XmlObject
          * concern on read.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BaseAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("baseamountda87elemtype");
+            XmlBeans.typeSystemForClassLoader(BaseAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("baseamountab5eelemtype");
       /**
      * Gets the "Purpose" attribute
      * @return The Enumeration
@@ -1293,7 +1293,7 @@ public interface FareComponentType extends XmlObject
          * TicketDesignatorQualifier is optional.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TicketDesignator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("ticketdesignator9070elemtype");
+            XmlBeans.typeSystemForClassLoader(TicketDesignator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("ticketdesignator44c7elemtype");
     /**
      * Gets the "TicketDesignatorCode" element
      * @return The string
@@ -1430,7 +1430,7 @@ public interface FareComponentType extends XmlObject
          * it is a required attribute. The other amount attributes stay optional.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TotalConstructionAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("totalconstructionamount5a72elemtype");
+            XmlBeans.typeSystemForClassLoader(TotalConstructionAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("totalconstructionamount3dc9elemtype");
       /**
      * Gets the "Purpose" attribute
      * @return The Enumeration

@@ -28,7 +28,7 @@ public interface FareTransactionType extends XmlObject {
     /** The Constant type. */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FareTransactionType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("faretransactiontyped10atype");
+                                              "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("faretransactiontypea861type");
     
     /**
      * Gets the array of Fare elements.
@@ -178,7 +178,7 @@ public interface FareTransactionType extends XmlObject {
         /** The Constant type. */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Fare.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("fare48e0elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("fare4537elemtype");
         
         /**
          *  Gets the Type attribute.
@@ -340,7 +340,7 @@ public interface FareTransactionType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                                           Type.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-                                                .resolveHandle("type2cdaattrtype");
+                                                .resolveHandle("type9c31attrtype");
 
             /** The Base value. */
             Enum BASE = Enum.forString("Base");

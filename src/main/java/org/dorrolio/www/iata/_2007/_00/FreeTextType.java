@@ -19,7 +19,7 @@ public interface FreeTextType extends org.apache.xmlbeans.XmlString
      * unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreeTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("freetexttypececftype");
+        XmlBeans.typeSystemForClassLoader(FreeTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("freetexttype3ba6type");
     
     /**
      * Gets the "Language" value

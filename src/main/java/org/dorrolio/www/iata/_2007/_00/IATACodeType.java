@@ -18,7 +18,7 @@ public interface IATACodeType extends org.apache.xmlbeans.XmlString
      * for every user of this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IATACodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("iatacodetype3753type");
+        XmlBeans.typeSystemForClassLoader(IATACodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("iatacodetype088dtype");
     
     /**
      * A factory class with static methods for creating instances

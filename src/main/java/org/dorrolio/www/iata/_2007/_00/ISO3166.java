@@ -18,7 +18,7 @@ public interface ISO3166 extends org.apache.xmlbeans.XmlString
      * uses this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ISO3166.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("iso31660731type");
+        XmlBeans.typeSystemForClassLoader(ISO3166.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("iso31667308type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface InfoSourceType extends org.apache.xmlbeans.XmlString
      * the bundled schema resources, loading fails and none of the factories can be used.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InfoSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("infosourcetype0e5ftype");
+        XmlBeans.typeSystemForClassLoader(InfoSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("infosourcetype3336type");
     
     /**
      * A factory class with static methods for creating instances

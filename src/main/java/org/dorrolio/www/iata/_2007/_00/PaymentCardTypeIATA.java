@@ -751,7 +751,7 @@ public interface PaymentCardTypeIATA extends org.apache.xmlbeans.XmlObject {
      * outer setters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.CardIssuerName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("cardissuername6d7eelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.CardIssuerName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("cardissuername0b86elemtype");
   }
 
   /**
@@ -793,7 +793,7 @@ public interface PaymentCardTypeIATA extends org.apache.xmlbeans.XmlObject {
      * AddressType ones.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("address22eeelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("address2016elemtype");
   }
 
   /**
@@ -984,7 +984,7 @@ public interface PaymentCardTypeIATA extends org.apache.xmlbeans.XmlObject {
      * system makes class loading fail, not the first call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.CustomerFileRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("customerfileref57b3elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.CustomerFileRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("customerfilereff931elemtype");
   }
 
   /**
@@ -1127,7 +1127,7 @@ public interface PaymentCardTypeIATA extends org.apache.xmlbeans.XmlObject {
      * depend on it, so it must resolve before any of them is called.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("sharesynchinde967attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("sharesynchind9afdattrtype");
   }
 
   /**
@@ -1264,7 +1264,7 @@ public interface PaymentCardTypeIATA extends org.apache.xmlbeans.XmlObject {
      * the others.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("sharemarketind56d2attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.www.iata._2007._00.PaymentCardTypeIATA.ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("sharemarketindb1b2attrtype");
   }
 
   /**
@@ -1443,5 +1443,5 @@ public interface PaymentCardTypeIATA extends org.apache.xmlbeans.XmlObject {
    * method below becomes unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentCardTypeIATA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("paymentcardtypeiata12aetype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentCardTypeIATA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("paymentcardtypeiata1856type");
 }

@@ -23,7 +23,7 @@ public interface PurposeType extends org.apache.xmlbeans.XmlNMTOKEN
      * this handle, so if the lookup fails, the whole type is unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PurposeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("purposetypedf7ctype");
+        XmlBeans.typeSystemForClassLoader(PurposeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("purposetype2dd3type");
 
     /**
      * Returns the current value as one of the Enum constants, so callers can compare it with ==

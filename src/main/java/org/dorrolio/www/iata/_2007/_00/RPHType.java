@@ -16,7 +16,7 @@ public interface RPHType extends org.apache.xmlbeans.XmlString
      * at interface initialization. Every factory method relies on it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RPHType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("rphtype71d3type");
+        XmlBeans.typeSystemForClassLoader(RPHType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("rphtype7707type");
 
   /**
    * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ReissuedFlownType extends org.apache.xmlbeans.XmlObject
      * this same system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReissuedFlownType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("reissuedflowntypeb758type");
+        XmlBeans.typeSystemForClassLoader(ReissuedFlownType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("reissuedflowntypeb7aftype");
 
     /**
      * Gets the "FlightCouponData" element
@@ -238,7 +238,7 @@ public interface ReissuedFlownType extends org.apache.xmlbeans.XmlObject
          * type in addition to the stops and StopoverInd declared here.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FlightCouponData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("flightcoupondata3a9celemtype");
+            XmlBeans.typeSystemForClassLoader(FlightCouponData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("flightcoupondataf8f3elemtype");
 
         /**
          * Gets array of all "IntermediateStop" elements
@@ -323,7 +323,7 @@ public interface ReissuedFlownType extends org.apache.xmlbeans.XmlObject
              * handle. All four of its attributes are optional and can be unset independently.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IntermediateStop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("intermediatestopf0f3elemtype");
+                XmlBeans.typeSystemForClassLoader(IntermediateStop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("intermediatestopabcaelemtype");
 
             /**
              * Gets the "LocationCode" attribute

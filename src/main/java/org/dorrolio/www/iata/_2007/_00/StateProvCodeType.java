@@ -29,7 +29,7 @@ public interface StateProvCodeType extends StringLength1To8
     * same class path, initialization fails and every factory method below becomes unusable.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      StateProvCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stateprovcodetypef2d3type");
+      StateProvCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stateprovcodetypebdaatype");
 
    /**
     * All factory methods bind the result to this schema type, so a document whose root is some

@@ -29,7 +29,7 @@ public interface StateProvType extends StringLength0To64
     * interface is loaded.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      StateProvType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stateprovtype3040type");
+      StateProvType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stateprovtype7c97type");
 
    /**
     * Gets the "StateCode" attribute

@@ -29,7 +29,7 @@ public interface StationType extends XmlString
     * accepted as far as this type goes.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      StationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stationtyped126type");
+      StationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stationtype3a7dtype");
 
    /**
     * Every factory method ties its result to this type, so casting the loader's result only works

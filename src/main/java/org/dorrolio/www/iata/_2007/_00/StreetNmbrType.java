@@ -28,7 +28,7 @@ public interface StreetNmbrType extends StringLength0To64
     * missing from the class path, loading this interface fails.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      StreetNmbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("streetnmbrtype6d76type");
+      StreetNmbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("streetnmbrtype2ecdtype");
 
    /**
     * Gets the PO box attribute

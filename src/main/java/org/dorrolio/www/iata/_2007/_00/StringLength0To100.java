@@ -27,7 +27,7 @@ public interface StringLength0To100 extends XmlString {
      * If the type system resource or handle is not found, initialization fails and every Factory
      * method fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringLength0To100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stringlength0to100eee5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringLength0To100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stringlength0to100bcdctype");
 
     /**
      * Static entry points bound to this type. Each overload without options passes null, which

@@ -26,7 +26,7 @@ public interface StringLength0To128 extends XmlString {
      * Resolved once, at interface initialization, through this interface's class loader. A missing
      * type system or handle makes initialization, and every Factory call after it, fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringLength0To128.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stringlength0to1288f5ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringLength0To128.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stringlength0to1289056type");
 
     /**
      * Static entry points bound to this type. Overloads without options pass null, meaning library

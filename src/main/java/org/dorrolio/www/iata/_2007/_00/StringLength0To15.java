@@ -26,7 +26,7 @@ public interface StringLength0To15 extends XmlString {
      * Resolved once, at interface initialization, via this interface's class loader. If lookup
      * fails, initialization fails and so do all Factory methods.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringLength0To15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stringlength0to15581ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringLength0To15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stringlength0to15f653type");
 
     /**
      * Static entry points bound to this type. A null options argument means library defaults.

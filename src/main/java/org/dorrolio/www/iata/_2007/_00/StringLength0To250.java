@@ -26,7 +26,7 @@ public interface StringLength0To250 extends XmlString {
      * Resolved once, at interface initialization, through this interface's class loader. A failed
      * lookup breaks initialization and every Factory call that follows.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringLength0To250.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stringlength0to250e609type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringLength0To250.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("stringlength0to2508200type");
 
     /**
      * Static entry points bound to this type. Overloads without options pass null for library

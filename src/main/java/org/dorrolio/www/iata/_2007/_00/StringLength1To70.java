@@ -31,7 +31,7 @@ public interface StringLength1To70 extends XmlString {
     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             StringLength1To70.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-            .resolveHandle("stringlength1to709ea6type");
+            .resolveHandle("stringlength1to70e7ddtype");
 
     /**
      * Static helpers for creating and parsing instances. Every cast assumes the loader hands back

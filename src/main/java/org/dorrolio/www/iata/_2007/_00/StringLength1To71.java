@@ -30,7 +30,7 @@ public interface StringLength1To71 extends XmlString {
     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             StringLength1To71.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-            .resolveHandle("stringlength1to7162c5type");
+            .resolveHandle("stringlength1to71847ctype");
 
     /**
      * Static creation and parsing helpers. Each cast relies on the loader producing an object of

@@ -30,7 +30,7 @@ public interface StringLength1To8 extends XmlString {
     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             StringLength1To8.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-            .resolveHandle("stringlength1to81bbftype");
+            .resolveHandle("stringlength1to874b6type");
 
     /**
      * Static helpers that create or parse instances. Each cast expects the loader to return this

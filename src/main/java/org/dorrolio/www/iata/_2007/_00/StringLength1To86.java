@@ -30,7 +30,7 @@ public interface StringLength1To86 extends XmlString {
     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             StringLength1To86.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-            .resolveHandle("stringlength1to86f721type");
+            .resolveHandle("stringlength1to868ad8type");
 
     /**
      * Static creation and parsing helpers. Every cast assumes the loader yields an object of this

@@ -30,7 +30,7 @@ public interface TaxCouponType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TaxCouponType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-            .resolveHandle("taxcoupontype1689type");
+            .resolveHandle("taxcoupontype1660type");
 
     /**
      * Gets array of all "TicketDocument" elements
@@ -148,7 +148,7 @@ public interface TaxCouponType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TicketDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-                .resolveHandle("ticketdocument29e6elemtype");
+                .resolveHandle("ticketdocument333delemtype");
 
         /**
          * Gets array of all "CouponNumber" elements
@@ -225,7 +225,7 @@ public interface TaxCouponType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CouponNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-                    .resolveHandle("couponnumber2ef1elemtype");
+                    .resolveHandle("couponnumberbac8elemtype");
 
             /**
              * Gets the "TaxCouponInfo" element
@@ -367,7 +367,7 @@ public interface TaxCouponType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TaxCouponInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-                        .resolveHandle("taxcouponinfob806elemtype");
+                        .resolveHandle("taxcouponinfob15delemtype");
 
                 /**
                  * Gets the "Cabin" element
@@ -477,7 +477,7 @@ public interface TaxCouponType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-                        .resolveHandle("tax1bdaelemtype");
+                        .resolveHandle("tax0b31elemtype");
 
                 /**
                  * Gets the "Qualifier" element
@@ -856,7 +856,7 @@ public interface TaxCouponType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(UnticketedPointInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31")
-                        .resolveHandle("unticketedpointinfo32ebelemtype");
+                        .resolveHandle("unticketedpointinfo31c2elemtype");
 
                 /**
                  * Gets the "CityAirportCode" element

@@ -16,7 +16,7 @@ public interface TimeType extends org.apache.xmlbeans.XmlNMTOKEN
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TimeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("timetypeb5bbtype");
+            "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("timetypecc92type");
 
     /**
      * Returns the current value as one of the shared instances, or null if the value is not one of

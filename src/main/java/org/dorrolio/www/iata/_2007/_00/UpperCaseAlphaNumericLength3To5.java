@@ -30,7 +30,7 @@ public interface UpperCaseAlphaNumericLength3To5 extends XmlString
      * string must match the generated schema resources exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpperCaseAlphaNumericLength3To5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("uppercasealphanumericlength3to54686type");
+        XmlBeans.typeSystemForClassLoader(UpperCaseAlphaNumericLength3To5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("uppercasealphanumericlength3to5e3fdtype");
     
     public static final class Factory
     {

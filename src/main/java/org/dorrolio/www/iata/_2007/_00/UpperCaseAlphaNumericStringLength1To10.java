@@ -29,7 +29,7 @@ public interface UpperCaseAlphaNumericStringLength1To10 extends XmlString
      * initialization fail, so it must stay in step with the generated schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpperCaseAlphaNumericStringLength1To10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("uppercasealphanumericstringlength1to1040eftype");
+        XmlBeans.typeSystemForClassLoader(UpperCaseAlphaNumericStringLength1To10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("uppercasealphanumericstringlength1to103da6type");
     
     public static final class Factory
     {

@@ -29,7 +29,7 @@ public interface UpperCaseAlphaNumericStringLength1To2 extends XmlString
      * initialization fails and no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpperCaseAlphaNumericStringLength1To2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("uppercasealphanumericstringlength1to28c56type");
+        XmlBeans.typeSystemForClassLoader(UpperCaseAlphaNumericStringLength1To2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("uppercasealphanumericstringlength1to2c1cdtype");
     
     public static final class Factory
     {

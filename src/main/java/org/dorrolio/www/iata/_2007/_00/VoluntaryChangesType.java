@@ -8,7 +8,7 @@ public interface VoluntaryChangesType extends org.apache.xmlbeans.XmlObject
      * loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoluntaryChangesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("voluntarychangestypeef45type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoluntaryChangesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("voluntarychangestype311ctype");
     
     /**
      * Gets the "Penalty" element
@@ -47,7 +47,7 @@ public interface VoluntaryChangesType extends org.apache.xmlbeans.XmlObject
          * handle in the same type system, so it is resolved separately from the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Penalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("penaltyd91aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Penalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FCD4CE0157E63FC4644FCA5C8353B31").resolveHandle("penalty2871elemtype");
         
         /**
          * Gets the "PenaltyType" attribute

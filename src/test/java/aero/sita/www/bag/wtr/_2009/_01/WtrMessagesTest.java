@@ -14,6 +14,8 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.dorrolio.www.iata._2007._00.CabinType;
+import org.dorrolio.www.iata._2007._00.TaxCouponType;
 import org.junit.Test;
 
 /** Builds, parses and validates WTR messages through the generated XMLBeans classes. */
@@ -126,5 +128,17 @@ public class WtrMessagesTest {
         noAgent.getWTRDelayedBagsCreateRQ().getDomNode().removeChild(
                 noAgent.getWTRDelayedBagsCreateRQ().xgetAgentID().getDomNode());
         assertTrue(errors(noAgent).toString(), errors(noAgent).toString().contains("AgentID"));
+    }
+
+    @Test
+    public void parsesTaxCouponThroughItsFactory() throws Exception {
+        TaxCouponType coupon = TaxCouponType.Factory.parse(
+                "<xml-fragment xmlns:i='http://www.dorrolio.org/IATA/2007/00'>"
+                + "<i:TicketDocument TicketDocumentNbr='1251234567890'><i:CouponNumber Number='1'>"
+                + "<i:TaxCouponInfo Cabin='Economy'/></i:CouponNumber></i:TicketDocument></xml-fragment>");
+
+        assertEquals(CabinType.ECONOMY,
+                coupon.getTicketDocumentArray(0).getCouponNumberArray(0).getTaxCouponInfo().getCabin());
+        assertTrue(coupon.validate());
     }
 }
