@@ -36,9 +36,9 @@ public interface CreateActionType extends XmlNMTOKEN {
     * These codes must match the numbers passed to the Enum constructors in the table, because
     * forInt and readResolve look values up by them.
     */
-   int INT_CREATE = 1;
-   int INT_RECREATE = 2;
-   int INT_REASSIGN = 3;
+   int INT_CREATE = Enum.INT_CREATE;
+   int INT_RECREATE = Enum.INT_RECREATE;
+   int INT_REASSIGN = Enum.INT_REASSIGN;
 
    /**
     * Returns the value as one of the shared Enum instances.
@@ -159,7 +159,7 @@ public interface CreateActionType extends XmlNMTOKEN {
        * The table is the single source of instances; adding a value means adding it here and a
        * matching INT constant in both places.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("CREATE", 1), new Enum("RECREATE", 2), new Enum("REASSIGN", 3)});
+      public static final Table table = new Table(new Enum[]{new Enum("CREATE", INT_CREATE), new Enum("RECREATE", INT_RECREATE), new Enum("REASSIGN", INT_REASSIGN)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

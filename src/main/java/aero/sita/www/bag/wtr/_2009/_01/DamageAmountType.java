@@ -35,9 +35,9 @@ public interface DamageAmountType extends XmlNMTOKEN {
     * These codes must stay equal to the ints given to the Enum constructors, because forInt and
     * readResolve look values up by them.
     */
-   int INT_MA = 1;
-   int INT_MI = 2;
-   int INT_TL = 3;
+   int INT_MA = Enum.INT_MA;
+   int INT_MI = Enum.INT_MI;
+   int INT_TL = Enum.INT_TL;
 
    StringEnumAbstractBase enumValue();
 
@@ -155,7 +155,7 @@ public interface DamageAmountType extends XmlNMTOKEN {
        * The table owns the only instances; a new value needs an entry here and matching INT
        * constants in both places.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("MA", 1), new Enum("MI", 2), new Enum("TL", 3)});
+      public static final Table table = new Table(new Enum[]{new Enum("MA", INT_MA), new Enum("MI", INT_MI), new Enum("TL", INT_TL)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {
