@@ -196,7 +196,7 @@ public interface ContactInfoType extends XmlObject {
 			 */
 			public static PermanentAddress newInstance() {
 				return (PermanentAddress) XmlBeans.getContextTypeLoader()
-						.newInstance(PermanentAddress.type, (XmlOptions) null);
+						.newInstance(PermanentAddress.type, null);
 			}
 
 			public static PermanentAddress newInstance(XmlOptions options) {
@@ -278,7 +278,7 @@ public interface ContactInfoType extends XmlObject {
 			public static final class Factory {
 				public static Address newInstance() {
 					return (Address) XmlBeans.getContextTypeLoader().newInstance(Address.type,
-							(XmlOptions) null);
+							null);
 				}
 
 				public static Address newInstance(XmlOptions options) {
@@ -294,7 +294,7 @@ public interface ContactInfoType extends XmlObject {
 		public static final class Factory {
 			public static TempAddress newInstance() {
 				return (TempAddress) XmlBeans.getContextTypeLoader().newInstance(TempAddress.type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static TempAddress newInstance(XmlOptions options) {
@@ -348,7 +348,7 @@ public interface ContactInfoType extends XmlObject {
 		public static final class Factory {
 			public static PermPhones newInstance() {
 				return (PermPhones) XmlBeans.getContextTypeLoader().newInstance(PermPhones.type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static PermPhones newInstance(XmlOptions options) {
@@ -398,7 +398,7 @@ public interface ContactInfoType extends XmlObject {
 		public static final class Factory {
 			public static CellPhones newInstance() {
 				return (CellPhones) XmlBeans.getContextTypeLoader().newInstance(CellPhones.type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static CellPhones newInstance(XmlOptions options) {
@@ -448,7 +448,7 @@ public interface ContactInfoType extends XmlObject {
 		public static final class Factory {
 			public static TempPhones newInstance() {
 				return (TempPhones) XmlBeans.getContextTypeLoader().newInstance(TempPhones.type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static TempPhones newInstance(XmlOptions options) {
@@ -502,7 +502,7 @@ public interface ContactInfoType extends XmlObject {
 		public static final class Factory {
 			public static Emails newInstance() {
 				return (Emails) XmlBeans.getContextTypeLoader().newInstance(Emails.type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static Emails newInstance(XmlOptions options) {
@@ -551,7 +551,7 @@ public interface ContactInfoType extends XmlObject {
 		public static final class Factory {
 			public static Faxes newInstance() {
 				return (Faxes) XmlBeans.getContextTypeLoader().newInstance(Faxes.type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static Faxes newInstance(XmlOptions options) {
@@ -600,7 +600,7 @@ public interface ContactInfoType extends XmlObject {
 		public static final class Factory {
 			public static Country newInstance() {
 				return (Country) XmlBeans.getContextTypeLoader().newInstance(Country.type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static Country newInstance(XmlOptions options) {
@@ -615,7 +615,7 @@ public interface ContactInfoType extends XmlObject {
 	public static final class Factory {
 		public static ContactInfoType newInstance() {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader()
-					.newInstance(ContactInfoType.type, (XmlOptions) null);
+					.newInstance(ContactInfoType.type, null);
 		}
 
 		public static ContactInfoType newInstance(XmlOptions options) {
@@ -630,7 +630,7 @@ public interface ContactInfoType extends XmlObject {
 		 */
 		public static ContactInfoType parse(String xmlAsString) throws XmlException {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-					ContactInfoType.type, (XmlOptions) null);
+					ContactInfoType.type, null);
 		}
 
 		public static ContactInfoType parse(String xmlAsString, XmlOptions options)
@@ -641,7 +641,7 @@ public interface ContactInfoType extends XmlObject {
 
 		public static ContactInfoType parse(File file) throws XmlException, IOException {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader().parse(file, ContactInfoType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ContactInfoType parse(File file, XmlOptions options) throws XmlException,
@@ -652,7 +652,7 @@ public interface ContactInfoType extends XmlObject {
 
 		public static ContactInfoType parse(URL u) throws XmlException, IOException {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader().parse(u, ContactInfoType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ContactInfoType parse(URL u, XmlOptions options) throws XmlException,
@@ -663,7 +663,7 @@ public interface ContactInfoType extends XmlObject {
 
 		public static ContactInfoType parse(InputStream is) throws XmlException, IOException {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader().parse(is, ContactInfoType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ContactInfoType parse(InputStream is, XmlOptions options) throws XmlException,
@@ -674,7 +674,7 @@ public interface ContactInfoType extends XmlObject {
 
 		public static ContactInfoType parse(Reader r) throws XmlException, IOException {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader().parse(r, ContactInfoType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ContactInfoType parse(Reader r, XmlOptions options) throws XmlException,
@@ -685,7 +685,7 @@ public interface ContactInfoType extends XmlObject {
 
 		public static ContactInfoType parse(XMLStreamReader sr) throws XmlException {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader().parse(sr, ContactInfoType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ContactInfoType parse(XMLStreamReader sr, XmlOptions options)
@@ -696,7 +696,7 @@ public interface ContactInfoType extends XmlObject {
 
 		public static ContactInfoType parse(Node node) throws XmlException {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader().parse(node,
-					ContactInfoType.type, (XmlOptions) null);
+					ContactInfoType.type, null);
 		}
 
 		public static ContactInfoType parse(Node node, XmlOptions options) throws XmlException {
@@ -707,7 +707,7 @@ public interface ContactInfoType extends XmlObject {
 		public static ContactInfoType parse(XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (ContactInfoType) XmlBeans.getContextTypeLoader().parse(xis,
-					ContactInfoType.type, (XmlOptions) null);
+					ContactInfoType.type, null);
 		}
 
 		public static ContactInfoType parse(XMLInputStream xis, XmlOptions options)
@@ -722,7 +722,7 @@ public interface ContactInfoType extends XmlObject {
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					ContactInfoType.type, (XmlOptions) null);
+					ContactInfoType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
