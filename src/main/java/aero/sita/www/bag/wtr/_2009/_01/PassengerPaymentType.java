@@ -84,9 +84,9 @@ public interface PassengerPaymentType extends XmlObject {
      */
     boolean isSetAmount();
 
-    void setAmount(BigDecimal bigDecimal);
+    void setAmount(BigDecimal amount);
 
-    void xsetAmount(Money money);
+    void xsetAmount(Money amount);
 
     void unsetAmount();
 
@@ -98,7 +98,7 @@ public interface PassengerPaymentType extends XmlObject {
 
     void setCurrencyCode(String currencyCode);
 
-    void xsetCurrencyCode(org.dorrolio.www.iata._2007._00.AlphaLength3 alphaLength3);
+    void xsetCurrencyCode(org.dorrolio.www.iata._2007._00.AlphaLength3 currencyCode);
 
     void unsetCurrencyCode();
 
@@ -114,7 +114,7 @@ public interface PassengerPaymentType extends XmlObject {
 
     void setDecimalPlaces(BigInteger decimalPlaces);
 
-    void xsetDecimalPlaces(XmlNonNegativeInteger xmlNonNegativeInteger);
+    void xsetDecimalPlaces(XmlNonNegativeInteger decimalPlaces);
 
     void unsetDecimalPlaces();
 

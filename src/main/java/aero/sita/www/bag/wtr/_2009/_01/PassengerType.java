@@ -68,7 +68,7 @@ public interface PassengerType extends XmlObject {
 
   void setTitle(String title);
 
-  void xsetTitle(StringLength1To25 stringLength1To25);
+  void xsetTitle(StringLength1To25 title);
 
   void unsetTitle();
 
@@ -90,7 +90,7 @@ public interface PassengerType extends XmlObject {
 
   void setFrequentFlyerID(String frequentFlyerID);
 
-  void xsetFrequentFlyerID(StringLength1To25 stringLength1To25);
+  void xsetFrequentFlyerID(StringLength1To25 frequentFlyerID);
 
   void unsetFrequentFlyerID();
 
@@ -102,7 +102,7 @@ public interface PassengerType extends XmlObject {
 
   void setLanguage(String language);
 
-  void xsetLanguage(StringLength1To25 stringLength1To25);
+  void xsetLanguage(StringLength1To25 language);
 
   void unsetLanguage();
 
@@ -117,7 +117,7 @@ public interface PassengerType extends XmlObject {
 
   void setTicketNumber(String ticketNumber);
 
-  void xsetTicketNumber(AlphaNumericStringLength1To58 alphaNumericStringLength1To58);
+  void xsetTicketNumber(AlphaNumericStringLength1To58 ticketNumber);
 
   void unsetTicketNumber();
 
@@ -132,7 +132,7 @@ public interface PassengerType extends XmlObject {
 
   void setPNR(String pnr);
 
-  void xsetPNR(AlphaNumericStringLength1To12 alphaNumericStringLength1To12);
+  void xsetPNR(AlphaNumericStringLength1To12 pnr);
 
   void unsetPNR();
 
@@ -148,7 +148,7 @@ public interface PassengerType extends XmlObject {
 
   void setNoOfPassengers(String noOfPassengers);
 
-  void xsetNoOfPassengers(StringLength1To58 stringLength1To58);
+  void xsetNoOfPassengers(StringLength1To58 noOfPassengers);
 
   void unsetNoOfPassengers();
 
@@ -189,7 +189,7 @@ public interface PassengerType extends XmlObject {
 
     void xsetNameArray(AlphaLength2To16[] nameArray);
 
-    void xsetNameArray(int i, AlphaLength2To16 alphaLength2To16);
+    void xsetNameArray(int i, AlphaLength2To16 name);
 
     /**
      * Inserts at position i and shifts the later names down by one; addName appends at the end.

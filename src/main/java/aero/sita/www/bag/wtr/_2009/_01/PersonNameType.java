@@ -45,7 +45,7 @@ public interface PersonNameType extends org.dorrolio.www.iata._2007._00.PersonNa
 
   void setInitials(String initials);
 
-  void xsetInitials(AlphaLength1To4 alphaLength1To4);
+  void xsetInitials(AlphaLength1To4 initials);
 
   /**
    * Removes the Initials element, after which isSetInitials returns false.
