@@ -597,12 +597,12 @@ public interface WTRDelayedBagsRecUpdateRQDocument extends XmlObject
             /**
              * Sets the "delete" attribute
              */
-            void setDelete(boolean xdelete);
+            void setDelete(boolean delete);
             
             /**
              * Sets (as xml) the "delete" attribute
              */
-            void xsetDelete(org.apache.xmlbeans.XmlBoolean xdelete);
+            void xsetDelete(org.apache.xmlbeans.XmlBoolean delete);
             
             /**
              * Unsets the "delete" attribute
