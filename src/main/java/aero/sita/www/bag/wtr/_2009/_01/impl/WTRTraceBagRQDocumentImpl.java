@@ -65,14 +65,12 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
     @Override
     public WTRTraceBagRQDocument.WTRTraceBagRQ addNewWTRTraceBagRQ() {
-        WTRTraceBagRQDocument.WTRTraceBagRQ wtrTraceBagRQ;
         synchronized (monitor()) {
             check_orphaned();
             WTRTraceBagRQDocument.WTRTraceBagRQ target = null;
             target = (WTRTraceBagRQDocument.WTRTraceBagRQ) get_store().add_element_user(WTRTRACEBAGRQ$0);
-            wtrTraceBagRQ = target;
+            return target;
         }
-        return wtrTraceBagRQ;
     }
 
     /**
@@ -143,14 +141,12 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public POSType addNewPOS() {
-            POSType type;
             synchronized (monitor()) {
                 check_orphaned();
                 POSType target = null;
                 target = (POSType) get_store().add_element_user(POS$0);
-                type = target;
+                return target;
             }
-            return type;
         }
 
         @Override
@@ -181,16 +177,14 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public StationAirlineType addNewRefStationAirline() {
-            StationAirlineType type;
             synchronized (monitor()) {
                 check_orphaned();
                 StationAirlineType target = null;
                 // Appends unconditionally, like addNewPOS. setRefStationAirline is the
                 // find-or-create path.
                 target = (StationAirlineType) get_store().add_element_user(REFSTATIONAIRLINE$2);
-                type = target;
+                return target;
             }
-            return type;
         }
 
         @Override
@@ -221,16 +215,14 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public WTRTraceBagRQDocument.WTRTraceBagRQ.BagTags addNewBagTags() {
-            WTRTraceBagRQDocument.WTRTraceBagRQ.BagTags tags;
             synchronized (monitor()) {
                 check_orphaned();
                 WTRTraceBagRQDocument.WTRTraceBagRQ.BagTags target = null;
                 // Appends another BagTags container each time. Getters and setters only see the
                 // one at index 0.
                 target = (WTRTraceBagRQDocument.WTRTraceBagRQ.BagTags) get_store().add_element_user(BAGTAGS$4);
-                tags = target;
+                return target;
             }
-            return tags;
         }
 
         /**
@@ -253,14 +245,12 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public AlphaNumericStringLength1To12 xgetAgentID() {
-            AlphaNumericStringLength1To12 value;
             synchronized (monitor()) {
                 check_orphaned();
                 AlphaNumericStringLength1To12 target = null;
                 target = (AlphaNumericStringLength1To12) get_store().find_element_user(AGENTID$6, 0);
-                value = target;
+                return target;
             }
-            return value;
         }
 
         /**
@@ -316,24 +306,20 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public StringLength1To128 xgetEchoToken() {
-            StringLength1To128 value;
             synchronized (monitor()) {
                 check_orphaned();
                 StringLength1To128 target = null;
                 target = (StringLength1To128) get_store().find_attribute_user(ECHOTOKEN$8);
-                value = target;
+                return target;
             }
-            return value;
         }
 
         @Override
         public boolean isSetEchoToken() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(ECHOTOKEN$8) != null;
+                return get_store().find_attribute_user(ECHOTOKEN$8) != null;
             }
-            return isSet;
         }
 
         /**
@@ -397,24 +383,20 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public XmlDateTime xgetTimeStamp() {
-            XmlDateTime value;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlDateTime target = null;
                 target = (XmlDateTime) get_store().find_attribute_user(TIMESTAMP$10);
-                value = target;
+                return target;
             }
-            return value;
         }
 
         @Override
         public boolean isSetTimeStamp() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(TIMESTAMP$10) != null;
+                return get_store().find_attribute_user(TIMESTAMP$10) != null;
             }
-            return isSet;
         }
 
         /**
@@ -483,7 +465,6 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public WTRTraceBagRQDocument.WTRTraceBagRQ.Target xgetTarget() {
-            WTRTraceBagRQDocument.WTRTraceBagRQ.Target value;
             synchronized (monitor()) {
                 check_orphaned();
                 WTRTraceBagRQDocument.WTRTraceBagRQ.Target target = null;
@@ -491,9 +472,8 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     target = (WTRTraceBagRQDocument.WTRTraceBagRQ.Target) get_default_attribute_value(TARGET$12);
                 }
-                value = target;
+                return target;
             }
-            return value;
         }
 
         /**
@@ -502,12 +482,10 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public boolean isSetTarget() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(TARGET$12) != null;
+                return get_store().find_attribute_user(TARGET$12) != null;
             }
-            return isSet;
         }
 
         /**
@@ -571,14 +549,12 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public XmlDecimal xgetVersion() {
-            XmlDecimal decimal;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlDecimal target = null;
                 target = (XmlDecimal) get_store().find_attribute_user(VERSION$14);
-                decimal = target;
+                return target;
             }
-            return decimal;
         }
 
         @Override
@@ -626,24 +602,20 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public StringLength1To32 xgetTransactionIdentifier() {
-            StringLength1To32 value;
             synchronized (monitor()) {
                 check_orphaned();
                 StringLength1To32 target = null;
                 target = (StringLength1To32) get_store().find_attribute_user(TRANSACTIONIDENTIFIER$16);
-                value = target;
+                return target;
             }
-            return value;
         }
 
         @Override
         public boolean isSetTransactionIdentifier() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(TRANSACTIONIDENTIFIER$16) != null;
+                return get_store().find_attribute_user(TRANSACTIONIDENTIFIER$16) != null;
             }
-            return isSet;
         }
 
         @Override
@@ -699,24 +671,20 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public XmlNonNegativeInteger xgetSequenceNmbr() {
-            XmlNonNegativeInteger integer;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlNonNegativeInteger target = null;
                 target = (XmlNonNegativeInteger) get_store().find_attribute_user(SEQUENCENMBR$18);
-                integer = target;
+                return target;
             }
-            return integer;
         }
 
         @Override
         public boolean isSetSequenceNmbr() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(SEQUENCENMBR$18) != null;
+                return get_store().find_attribute_user(SEQUENCENMBR$18) != null;
             }
-            return isSet;
         }
 
         /**
@@ -776,25 +744,21 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public WTRTraceBagRQDocument.WTRTraceBagRQ.TransactionStatusCode xgetTransactionStatusCode() {
-            WTRTraceBagRQDocument.WTRTraceBagRQ.TransactionStatusCode code;
             synchronized (monitor()) {
                 check_orphaned();
                 WTRTraceBagRQDocument.WTRTraceBagRQ.TransactionStatusCode target = null;
                 target = (WTRTraceBagRQDocument.WTRTraceBagRQ.TransactionStatusCode) get_store()
                         .find_attribute_user(TRANSACTIONSTATUSCODE$20);
-                code = target;
+                return target;
             }
-            return code;
         }
 
         @Override
         public boolean isSetTransactionStatusCode() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(TRANSACTIONSTATUSCODE$20) != null;
+                return get_store().find_attribute_user(TRANSACTIONSTATUSCODE$20) != null;
             }
-            return isSet;
         }
 
         /**
@@ -854,24 +818,20 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public XmlLanguage xgetPrimaryLangID() {
-            XmlLanguage language;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlLanguage target = null;
                 target = (XmlLanguage) get_store().find_attribute_user(PRIMARYLANGID$22);
-                language = target;
+                return target;
             }
-            return language;
         }
 
         @Override
         public boolean isSetPrimaryLangID() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(PRIMARYLANGID$22) != null;
+                return get_store().find_attribute_user(PRIMARYLANGID$22) != null;
             }
-            return isSet;
         }
 
         @Override
@@ -926,24 +886,20 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
 
         @Override
         public XmlLanguage xgetAltLangID() {
-            XmlLanguage language;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlLanguage target = null;
                 target = (XmlLanguage) get_store().find_attribute_user(ALTLANGID$24);
-                language = target;
+                return target;
             }
-            return language;
         }
 
         @Override
         public boolean isSetAltLangID() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(ALTLANGID$24) != null;
+                return get_store().find_attribute_user(ALTLANGID$24) != null;
             }
-            return isSet;
         }
 
         @Override
@@ -1003,24 +959,20 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public XmlBoolean xgetRetransmissionIndicator() {
-            XmlBoolean xb;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlBoolean target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(RETRANSMISSIONINDICATOR$26);
-                xb = target;
+                return target;
             }
-            return xb;
         }
 
         @Override
         public boolean isSetRetransmissionIndicator() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().find_attribute_user(RETRANSMISSIONINDICATOR$26) != null;
+                return get_store().find_attribute_user(RETRANSMISSIONINDICATOR$26) != null;
             }
-            return isSet;
         }
 
         /**
@@ -1101,7 +1053,6 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
              */
             @Override
             public BagTagType getBagTagArray(int i) {
-                BagTagType type;
                 synchronized (monitor()) {
                     check_orphaned();
                     BagTagType target = null;
@@ -1109,19 +1060,16 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    type = target;
+                    return target;
                 }
-                return type;
             }
 
             @Override
             public int sizeOfBagTagArray() {
-                int count_elements;
                 synchronized (monitor()) {
                     check_orphaned();
-                    count_elements = get_store().count_elements(BAGTAG$0);
+                    return get_store().count_elements(BAGTAG$0);
                 }
-                return count_elements;
             }
 
             /**
@@ -1161,14 +1109,12 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
              */
             @Override
             public BagTagType insertNewBagTag(int i) {
-                BagTagType type;
                 synchronized (monitor()) {
                     check_orphaned();
                     BagTagType target = null;
                     target = (BagTagType) get_store().insert_element_user(BAGTAG$0, i);
-                    type = target;
+                    return target;
                 }
-                return type;
             }
 
             /**
@@ -1176,14 +1122,12 @@ public class WTRTraceBagRQDocumentImpl extends XmlComplexContentImpl implements 
              */
             @Override
             public BagTagType addNewBagTag() {
-                BagTagType type;
                 synchronized (monitor()) {
                     check_orphaned();
                     BagTagType target = null;
                     target = (BagTagType) get_store().add_element_user(BAGTAG$0);
-                    type = target;
+                    return target;
                 }
-                return type;
             }
 
             /**
