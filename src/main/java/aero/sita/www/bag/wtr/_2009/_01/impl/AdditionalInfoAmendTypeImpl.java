@@ -673,7 +673,7 @@ public class AdditionalInfoAmendTypeImpl extends XmlComplexContentImpl implement
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (StringLength0To58AmendType) target;
+                return target;
             }
         }
 
@@ -982,7 +982,7 @@ public class AdditionalInfoAmendTypeImpl extends XmlComplexContentImpl implement
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (StringLength0To58AmendType) target;
+                return target;
             }
         }
 

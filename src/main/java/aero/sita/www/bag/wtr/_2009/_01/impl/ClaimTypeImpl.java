@@ -993,7 +993,7 @@ public class ClaimTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
                 // An absent MissingBags element reads as 0, which looks the same as an element
                 // explicitly set to 0. Callers that need to tell the two apart must call
                 // isSetMissingBags first.
-                return (short)0;
+                return 0;
             }
             // The text is converted to a short. NumericLength2 limits what a valid document holds,
             // but no range check happens at this point.
