@@ -993,12 +993,12 @@ public class PassengerTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         /**
          * Sets (as xml) array of all "Name" element
          */
-        public void xsetNameArray(aero.sita.www.bag.wtr._2009._01.AlphaLength2To16[]NameArray)
+        public void xsetNameArray(aero.sita.www.bag.wtr._2009._01.AlphaLength2To16[]nameArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(NameArray, NAME$0);
+                arraySetterHelper(nameArray, NAME$0);
             }
         }
         
