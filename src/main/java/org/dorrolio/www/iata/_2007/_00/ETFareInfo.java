@@ -294,7 +294,7 @@ public interface ETFareInfo extends XmlObject {
 				 * objects, so identity comparison of values is sound.
 				 */
 				public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-						new Enum[] { new Enum("ExchangedReissued", 1), new Enum("FareComponent", 2), });
+						new Enum[] { new Enum("ExchangedReissued", INT_EXCHANGED_REISSUED), new Enum("FareComponent", INT_FARE_COMPONENT), });
 				private static final long serialVersionUID = 1L;
 
 				/**

@@ -1016,9 +1016,9 @@ public interface PaymentCardTypeIATA extends org.apache.xmlbeans.XmlObject {
      * Int codes for switch statements on intValue(). They must equal the codes used in Enum and in
      * its table. Yes is 1, No is 2 and Inherit is 3.
      */
-    int INT_YES = 1;
-    int INT_NO = 2;
-    int INT_INHERIT = 3;
+    int INT_YES = Enum.INT_YES;
+    int INT_NO = Enum.INT_NO;
+    int INT_INHERIT = Enum.INT_INHERIT;
 
     /**
      * Enumeration value class for the "Yes", "No" and "Inherit" values.
@@ -1158,9 +1158,9 @@ public interface PaymentCardTypeIATA extends org.apache.xmlbeans.XmlObject {
      * Int codes that mirror Enum.INT_YES, INT_NO and INT_INHERIT. A mismatch would make switches
      * on intValue() pick the wrong branch.
      */
-    int INT_YES = 1;
-    int INT_NO = 2;
-    int INT_INHERIT = 3;
+    int INT_YES = Enum.INT_YES;
+    int INT_NO = Enum.INT_NO;
+    int INT_INHERIT = Enum.INT_INHERIT;
 
     /**
      * Enumeration value class for the "Yes", "No" and "Inherit" values.
