@@ -84,7 +84,7 @@ public class ETFareInfoImpl extends XmlComplexContentImpl implements ETFareInfo
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ETFareInfo.Waiver)target;
+            return target;
         }
     }
 
@@ -220,7 +220,7 @@ public class ETFareInfoImpl extends XmlComplexContentImpl implements ETFareInfo
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ETFareInfo.RuleIndicator)target;
+            return target;
         }
     }
 
