@@ -126,7 +126,7 @@ public interface ETFareInfo extends XmlObject {
 
 	public static final class Factory {
 		public static ETFareInfo newInstance() {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().newInstance(ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().newInstance(ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo newInstance(XmlOptions options) {
@@ -139,7 +139,7 @@ public interface ETFareInfo extends XmlObject {
 		 * XmlException rather than a wrong cast.
 		 */
 		public static ETFareInfo parse(String xmlAsString) throws XmlException {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(xmlAsString, ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(xmlAsString, ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface ETFareInfo extends XmlObject {
 		}
 
 		public static ETFareInfo parse(File file) throws XmlException, IOException {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(file, ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(file, ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface ETFareInfo extends XmlObject {
 		}
 
 		public static ETFareInfo parse(URL u) throws XmlException, IOException {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(u, ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(u, ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -163,7 +163,7 @@ public interface ETFareInfo extends XmlObject {
 		}
 
 		public static ETFareInfo parse(InputStream is) throws XmlException, IOException {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(is, ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(is, ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -171,7 +171,7 @@ public interface ETFareInfo extends XmlObject {
 		}
 
 		public static ETFareInfo parse(Reader r) throws XmlException, IOException {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(r, ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(r, ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -179,7 +179,7 @@ public interface ETFareInfo extends XmlObject {
 		}
 
 		public static ETFareInfo parse(XMLStreamReader sr) throws XmlException {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(sr, ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(sr, ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -187,7 +187,7 @@ public interface ETFareInfo extends XmlObject {
 		}
 
 		public static ETFareInfo parse(Node node) throws XmlException {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(node, ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(node, ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo parse(Node node, XmlOptions options) throws XmlException {
@@ -195,7 +195,7 @@ public interface ETFareInfo extends XmlObject {
 		}
 
 		public static ETFareInfo parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(xis, ETFareInfo.type, (XmlOptions) null);
+			return (ETFareInfo) XmlBeans.getContextTypeLoader().parse(xis, ETFareInfo.type, null);
 		}
 
 		public static ETFareInfo parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -206,7 +206,7 @@ public interface ETFareInfo extends XmlObject {
 		 * The returned stream checks events against ETFareInfo.type as they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ETFareInfo.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ETFareInfo.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
@@ -313,7 +313,7 @@ public interface ETFareInfo extends XmlObject {
 				}
 
 				public static Type newInstance() {
-					return (Type) XmlBeans.getContextTypeLoader().newInstance(Type.type, (XmlOptions) null);
+					return (Type) XmlBeans.getContextTypeLoader().newInstance(Type.type, null);
 				}
 
 				public static Type newInstance(XmlOptions options) {
@@ -327,7 +327,7 @@ public interface ETFareInfo extends XmlObject {
 
 		public static final class Factory {
 			public static Waiver newInstance() {
-				return (Waiver) XmlBeans.getContextTypeLoader().newInstance(Waiver.type, (XmlOptions) null);
+				return (Waiver) XmlBeans.getContextTypeLoader().newInstance(Waiver.type, null);
 			}
 
 			public static Waiver newInstance(XmlOptions options) {
@@ -358,7 +358,7 @@ public interface ETFareInfo extends XmlObject {
 
 		public static final class Factory {
 			public static RuleIndicator newInstance() {
-				return (RuleIndicator) XmlBeans.getContextTypeLoader().newInstance(RuleIndicator.type, (XmlOptions) null);
+				return (RuleIndicator) XmlBeans.getContextTypeLoader().newInstance(RuleIndicator.type, null);
 			}
 
 			public static RuleIndicator newInstance(XmlOptions options) {

@@ -59,7 +59,7 @@ public interface EquipmentType extends StringLength0To64 {
 
 	public static final class Factory {
 		public static EquipmentType newInstance() {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().newInstance(EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().newInstance(EquipmentType.type, null);
 		}
 
 		public static EquipmentType newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface EquipmentType extends StringLength0To64 {
 		 * defaults, and content that does not fit is reported as an XmlException.
 		 */
 		public static EquipmentType parse(String xmlAsString) throws XmlException {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EquipmentType.type, null);
 		}
 
 		public static EquipmentType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -79,7 +79,7 @@ public interface EquipmentType extends StringLength0To64 {
 		}
 
 		public static EquipmentType parse(File file) throws XmlException, IOException {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(file, EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(file, EquipmentType.type, null);
 		}
 
 		public static EquipmentType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface EquipmentType extends StringLength0To64 {
 		}
 
 		public static EquipmentType parse(URL u) throws XmlException, IOException {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(u, EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(u, EquipmentType.type, null);
 		}
 
 		public static EquipmentType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface EquipmentType extends StringLength0To64 {
 		}
 
 		public static EquipmentType parse(InputStream is) throws XmlException, IOException {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(is, EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(is, EquipmentType.type, null);
 		}
 
 		public static EquipmentType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface EquipmentType extends StringLength0To64 {
 		}
 
 		public static EquipmentType parse(Reader r) throws XmlException, IOException {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(r, EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(r, EquipmentType.type, null);
 		}
 
 		public static EquipmentType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface EquipmentType extends StringLength0To64 {
 		}
 
 		public static EquipmentType parse(XMLStreamReader sr) throws XmlException {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(sr, EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(sr, EquipmentType.type, null);
 		}
 
 		public static EquipmentType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface EquipmentType extends StringLength0To64 {
 		}
 
 		public static EquipmentType parse(Node node) throws XmlException {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(node, EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(node, EquipmentType.type, null);
 		}
 
 		public static EquipmentType parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface EquipmentType extends StringLength0To64 {
 		}
 
 		public static EquipmentType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(xis, EquipmentType.type, (XmlOptions) null);
+			return (EquipmentType) XmlBeans.getContextTypeLoader().parse(xis, EquipmentType.type, null);
 		}
 
 		public static EquipmentType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface EquipmentType extends StringLength0To64 {
 		 * The returned stream checks events against EquipmentType.type while they are consumed.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EquipmentType.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EquipmentType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
